@@ -1,4 +1,4 @@
-# Run by Maven: unpacks the AARs' classes; packs the resources with R.java's ids.
+# Run by Maven: unpacks the AARs' classes, packs resources with R.java's ids.
 set -e
 mkdir -p target/classes
 (cd target/classes; for a in ../aar/*.aar; do unzip -qop $a classes.jar > ../c.jar; unzip -qo ../c.jar; done)
