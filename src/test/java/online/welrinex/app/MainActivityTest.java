@@ -29,14 +29,14 @@ public class MainActivityTest {
   }
 
   @Test
-  public void progressShownWhileLoading() {
+  public void progressShownUntilLoaded() {
     View progressBar = activity.findViewById(R.id.progressBar);
-    client.onPageStarted(webView, "", null);
-    assertEquals(View.VISIBLE, progressBar.getVisibility());
     swipeRefresh.setRefreshing(true);
     client.onPageFinished(webView, "");
     assertEquals(View.GONE, progressBar.getVisibility());
     assertFalse(swipeRefresh.isRefreshing());
+    client.onPageStarted(webView, "", null);
+    assertEquals(View.VISIBLE, progressBar.getVisibility());
   }
 
   @Test
